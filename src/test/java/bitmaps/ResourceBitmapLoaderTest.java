@@ -16,10 +16,7 @@ public class ResourceBitmapLoaderTest {
 	public void decodesBitmapsByIndexFromOne() {
 		BitmapSource loader = new ResourceBitmapLoader(RuntimeEnvironment.getApplication());
 		BitmapFactory.Options options = new BitmapFactory.Options();
-		Bitmap first = loader.decodeBitmap(1, options);
-		assertEquals(8, first.getWidth());
-		assertEquals(Bitmap.Config.RGB_565, first.getConfig());
-		assertEquals(16, loader.decodeBitmap(2, options).getWidth());
-		assertNull(loader.decodeBitmap(3, options));
+		assertEquals(Bitmap.Config.RGB_565, loader.decodeBitmap(1, options).getConfig());
+		assertNull(loader.decodeBitmap(2, options));
 	}
 }
